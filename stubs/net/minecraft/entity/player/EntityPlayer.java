@@ -1,0 +1,6 @@
+// Stands in for the game's EntityPlayer: only its yaw.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+	public float field_70177_z;
+}

@@ -1,0 +1,22 @@
+// Stands in for the game's WeightedRandomChestContent: a chest entry's stack, size range and weight.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemStack;
+
+public class WeightedRandomChestContent {
+	public final ItemStack stack;
+	public final int min;
+	public final int max;
+	public final int weight;
+
+	public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {
+		this.stack = stack;
+		this.min = min;
+		this.max = max;
+		this.weight = weight;
+	}
+
+	public String toString() {
+		return stack.item + " " + min + "-" + max + " weight " + weight;
+	}
+}

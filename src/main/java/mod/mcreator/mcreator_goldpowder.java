@@ -22,7 +22,7 @@ public class mcreator_goldpowder {
 						new ItemStack(Items.field_151074_bl, 1), '4', new ItemStack(Items.field_151114_aO, 1), '5',
 						new ItemStack(Items.field_151074_bl, 1), '7', new ItemStack(Items.field_151074_bl, 1) });
 		// Min and max are both 9, so a chosen entry is always a stack of nine, at weight 10.
-		new ChestGenHooks("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 9, 9, 10));
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 9, 9, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

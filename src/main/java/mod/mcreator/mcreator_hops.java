@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_hops {
 	public void load() {
 		// One to five per stack in the bonus chest, at weight 5.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
 		// Weight 1 in the grass seed drop pool.
 		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}

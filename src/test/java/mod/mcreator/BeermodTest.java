@@ -15,6 +15,9 @@ import java.util.TreeMap;
 import launcher.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
@@ -51,5 +54,18 @@ public class BeermodTest {
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(0) instanceof Beermod.GuiHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsBeermod);
 		assertTrue(Beermod.proxy instanceof ClientProxyBeermod);
+	}
+
+	@Test
+	public void hopsAndGoldPowderReachTheirChestsAndHopsTheGrass() {
+		WeightedRandomChestContent hops = ChestGenHooks.getInfo("bonusChest").contents.get(0);
+		assertSame(mcreator_hops.block, hops.stack.item);
+		assertEquals(Arrays.asList(1, 5, 5), Arrays.asList(hops.min, hops.max, hops.weight));
+		WeightedRandomChestContent gold = ChestGenHooks.getInfo("pyramidJungleChest").contents.get(0);
+		assertSame(mcreator_goldpowder.block, gold.stack.item);
+		assertEquals(Arrays.asList(9, 9, 10), Arrays.asList(gold.min, gold.max, gold.weight));
+		Map.Entry<ItemStack, Integer> seed = MinecraftForge.grassSeeds.entrySet().iterator().next();
+		assertSame(mcreator_hops.block, seed.getKey().item);
+		assertEquals(1, (int) seed.getValue());
 	}
 }

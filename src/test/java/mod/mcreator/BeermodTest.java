@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import java.util.TreeMap;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -67,5 +70,27 @@ public class BeermodTest {
 		Map.Entry<ItemStack, Integer> seed = MinecraftForge.grassSeeds.entrySet().iterator().next();
 		assertSame(mcreator_hops.block, seed.getKey().item);
 		assertEquals(1, (int) seed.getValue());
+	}
+
+	/** The items in the grid of the one recipe that makes a single output, null for empty cells. */
+	private static Object[][] grid(Object output) {
+		GameRegistry.Recipe recipe = GameRegistry.recipes.stream().filter(r -> r.output.item == output).findFirst().get();
+		assertEquals(1, recipe.output.field_77994_a);
+		Object[][] items = new Object[3][3];
+		for (int r = 0; r < 3; r++)
+			for (int c = 0; c < 3; c++)
+				items[r][c] = recipe.grid[r][c] == null ? null : recipe.grid[r][c].item;
+		return items;
+	}
+
+	@Test
+	public void recipesKeepTheirGrids() {
+		Object p = Blocks.field_150344_f, n = mcreator_normalBeer.block;
+		assertArrayEquals(new Object[][] { { p, n, p }, { p, n, p }, { p, n, p } }, grid(mcreator_beercrate.block));
+		Object g = Items.field_151074_bl, d = Items.field_151114_aO;
+		assertArrayEquals(new Object[][] { { null, g, null }, { g, d, g }, { null, g, null } }, grid(mcreator_goldpowder.block));
+		Object h = mcreator_heiniken.block, w = mcreator_westvleteren.block, z = mcreator_zunbert.block;
+		assertArrayEquals(new Object[][] { { h, mcreator_laChouffe.block, h }, { w, mcreator_beercrate.block, w }, { z, n, z } },
+				grid(mcreator_beer.block));
 	}
 }

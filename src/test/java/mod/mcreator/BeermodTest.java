@@ -11,15 +11,19 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -92,5 +96,35 @@ public class BeermodTest {
 		Object h = mcreator_heiniken.block, w = mcreator_westvleteren.block, z = mcreator_zunbert.block;
 		assertArrayEquals(new Object[][] { { h, mcreator_laChouffe.block, h }, { w, mcreator_beercrate.block, w }, { z, n, z } },
 				grid(mcreator_beer.block));
+	}
+
+	@Test
+	public void placedBeerCrateFacesThePlayerAndSchedulesAnUpdate() {
+		Block crate = (Block) Block.field_149771_c.objects.get(182);
+		EntityPlayer player = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = player;
+		float[] yaws = { 0, 90, 180, 270, -90 };
+		int[] facings = { 0, 1, 2, 3, 3 };
+		for (int i = 0; i < yaws.length; i++) {
+			player.field_70177_z = yaws[i];
+			World world = new World();
+			crate.func_149726_b(world, 1, 2, 3);
+			assertEquals(facings[i], (int) world.metadata.get(Arrays.asList(1, 2, 3)));
+			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, crate, 10)), world.updates);
+		}
+		Minecraft.func_71410_x().field_71439_g = null;
+		World world = new World();
+		crate.func_149726_b(world, 1, 2, 3);
+		assertTrue(world.metadata.isEmpty());
+		assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, crate, 10)), world.updates);
+	}
+
+	@Test
+	public void beerCrateDropsThreeNormalBeersAndNothingBurns() {
+		Block crate = (Block) Block.field_149771_c.objects.get(182);
+		assertEquals(3, crate.func_149745_a(new Random()));
+		assertSame(mcreator_normalBeer.block, crate.func_149650_a(0, new Random(), 0));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_hops.block)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(Blocks.field_150344_f, 1)));
 	}
 }

@@ -5,7 +5,9 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -94,6 +96,10 @@ public class Block {
 
 	/** Called by the game when the block is added to a world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called by the game after an entity places the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** How many items the block drops. */

@@ -99,22 +99,24 @@ public class BeermodTest {
 	}
 
 	@Test
-	public void placedBeerCrateFacesThePlayerAndSchedulesAnUpdate() {
+	public void placedBeerCrateFacesItsPlacerAndSchedulesAnUpdate() {
 		Block crate = (Block) Block.field_149771_c.objects.get(182);
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityPlayer placer = new EntityPlayer();
 		float[] yaws = { 0, 90, 180, 270, -90 };
 		int[] facings = { 0, 1, 2, 3, 3 };
 		for (int i = 0; i < yaws.length; i++) {
-			player.field_70177_z = yaws[i];
+			placer.field_70177_z = yaws[i];
 			World world = new World();
 			crate.func_149726_b(world, 1, 2, 3);
+			crate.func_149689_a(world, 1, 2, 3, placer, new ItemStack(crate, 1));
 			assertEquals(facings[i], (int) world.metadata.get(Arrays.asList(1, 2, 3)));
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, crate, 10)), world.updates);
 		}
 		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World();
 		crate.func_149726_b(world, 1, 2, 3);
+		crate.func_149689_a(world, 1, 2, 3, null, new ItemStack(crate, 1));
 		assertTrue(world.metadata.isEmpty());
 		assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, crate, 10)), world.updates);
 	}

@@ -1,6 +1,7 @@
-// Stands in for the game's EntityPlayer: only its yaw.
+// Stands in for the game's EntityPlayer: a living entity, nothing more.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
